@@ -49,7 +49,7 @@ public class PriorityQueue<T> {
     public MyQueue<T> firstNonEmptyQueue(){ 
     	MyQueue<T> aux = null;
     	for(int i = 0; i < this.queues.length; i++) {
-    		if(this.queues[i].isEmpty() != true) {
+    		if(!this.queues[i].isEmpty()) {
     			aux = this.queues[i];
     			break;
     		}
